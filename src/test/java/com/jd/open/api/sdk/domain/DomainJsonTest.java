@@ -69,9 +69,7 @@ class DomainJsonTest {
 
 	@Test
 	void productWrapSetWritesItsKey() throws Exception {
-		Set set = new Set();
-		set.setBaseInfo("info");
-		assertEquals(quoted("{'baseInfo':'info'}"), mapper.writeValueAsString(set));
+		assertRoundTrip(quoted("{'baseInfo':'info'}"), Set.class);
 	}
 
 	@Test
